@@ -1,0 +1,17 @@
+package net.mcreator.youtubergearmod.init;
+
+import net.mcreator.youtubergearmod.client.particle.RobotParticleParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class YoutuberGearModModParticles {
+	@SubscribeEvent
+	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (YoutuberGearModModParticleTypes.ROBOT_PARTICLE.get()), RobotParticleParticle::provider);
+	}
+}
