@@ -41,8 +41,9 @@ public class BionicBladeToolInInventoryTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == YoutuberGearModModItems.BIONIC_BLADE.get()) {
+		YoutuberGearModModVariables.MapVariables.get(world).BionicBlade = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == YoutuberGearModModItems.BIONIC_BLADE.get();
+		if (YoutuberGearModModVariables.MapVariables.get(world).BionicBlade) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, false, false));
 			if (entity instanceof LivingEntity _entity)

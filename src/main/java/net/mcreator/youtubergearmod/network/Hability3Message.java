@@ -1,0 +1,47 @@
+package net.mcreator.youtubergearmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.youtubergearmod.YoutuberGearModMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Hability3Message {
+	int type, pressedms;
+
+	public Hability3Message(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public Hability3Message(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(Hability3Message message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(Hability3Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		YoutuberGearModModVariables.MapVariables variables = YoutuberGearModModVariables.MapVariables.get(entity.f_19853_);
+		if (type == 0)
+			variables.Three = !variables.Three;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		YoutuberGearModMod.addNetworkMessage(Hability3Message.class, Hability3Message::buffer, Hability3Message::new, Hability3Message::handler);
+	}
+}

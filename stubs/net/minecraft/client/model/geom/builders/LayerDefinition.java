@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public record LayerDefinition(MeshDefinition mesh, int width, int height) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
+}

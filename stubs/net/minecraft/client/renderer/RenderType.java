@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.*;
+public record RenderType(ResourceLocation eyesTexture) {
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
+}

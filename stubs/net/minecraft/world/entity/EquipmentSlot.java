@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	MAINHAND, FEET, LEGS, CHEST, HEAD;
+	public int m_20749_() { return ordinal() - 1; }
+}
