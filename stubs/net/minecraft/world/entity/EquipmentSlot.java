@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND, FEET, LEGS, CHEST, HEAD;
-	public int m_20749_() { return ordinal() - 1; }
+	public int m_20749_() { return Math.max(0, ordinal() - 1); }
 }

@@ -80,6 +80,9 @@ class YoutuberGearModModTest {
 		mc.keyPress(71);
 		mc.f_91080_ = null;
 		assertFalse(MapVariables.serverSide.One || MapVariables.clientSide.One || MapVariables.serverSide.Two || MapVariables.serverSide.Three);
+		mc.keyPress(71);
+		mc.keyPress(72);
+		assertTrue(MapVariables.serverSide.Two && MapVariables.clientSide.Two && MapVariables.serverSide.Three && MapVariables.clientSide.Three);
 	}
 
 	@Test
@@ -105,7 +108,7 @@ class YoutuberGearModModTest {
 		hold(BIONIC_BLADE.get());
 		mc.tick();
 		mc.renderGui();
-		assertEquals("[Text[text=R = TNT Fly, x=7.0, y=8.0, colour=-12829636], Text[text=G = TNT Rain, x=7.0, y=20.0, colour=-12829636], Text[text=H = Robot Protector, x=7.0, y=31.0, colour=-12829636]]", mc.f_91062_.drawn.toString());
+		assertEquals("[Text[text=R = TNT Fly, x=7.0, y=8.0], Text[text=G = TNT Rain, x=7.0, y=20.0], Text[text=H = Robot Protector, x=7.0, y=31.0]]", mc.f_91062_.drawn.toString());
 		mc.f_91062_.drawn.clear();
 		hold(null);
 		mc.tick();

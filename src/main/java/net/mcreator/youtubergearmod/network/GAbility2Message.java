@@ -35,9 +35,8 @@ public class GAbility2Message {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		YoutuberGearModModVariables.MapVariables variables = YoutuberGearModModVariables.MapVariables.get(entity.f_19853_);
 		if (type == 0)
-			variables.Two = !variables.Two;
+			YoutuberGearModModVariables.MapVariables.get(entity.f_19853_).Two ^= true;
 	}
 
 	@SubscribeEvent

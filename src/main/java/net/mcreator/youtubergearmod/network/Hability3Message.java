@@ -35,9 +35,8 @@ public class Hability3Message {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		YoutuberGearModModVariables.MapVariables variables = YoutuberGearModModVariables.MapVariables.get(entity.f_19853_);
 		if (type == 0)
-			variables.Three = !variables.Three;
+			YoutuberGearModModVariables.MapVariables.get(entity.f_19853_).Three ^= true;
 	}
 
 	@SubscribeEvent
