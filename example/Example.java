@@ -4,6 +4,7 @@ import java.util.*;
 
 import net.mcreator.youtubergearmod.client.renderer.RobotRenderer;
 import net.mcreator.youtubergearmod.init.*;
+import net.mcreator.youtubergearmod.network.YoutuberGearModModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,7 +14,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The host's part: starts the client, which loads the mod, plays as a player and prints what the player sees.
+// The host's part: starts the client, which loads the mod, plays and prints what the player sees.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Minecraft mc = Minecraft.start();
@@ -30,14 +31,16 @@ public class Example {
 		robot.m_6469_(new DamageSource("player"), 6);
 		RobotRenderer renderer = (RobotRenderer) mc.renderers.get(YoutuberGearModModEntities.ROBOT.get());
 		System.out.println("\nSpawn egg used. Server: " + mc.server.level.entities + "; client: " + mc.level.entities + ", " + mc.f_91061_.particles.size() + " particles"
-				+ "\nThe robot falls 6 and is hit for 6: health " + robot.health + "\nDrawn with " + renderer.m_5478_(null) + ", eyes " + renderer.layers.get(0).m_5708_().eyesTexture());
+				+ "\nThe robot falls 6 and is hit for 6: health " + robot.health + "\nDrawn with " + renderer.m_5478_(null) + ", eyes " + renderer.layers.get(0).m_5708_().eyesTexture() + "\n");
 
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(BIONIC_BLADE.get()));
 		for (int key : new int[]{82, 71, 72})
 			mc.keyPress(key);
+		for (var side : List.of(MapVariables.serverSide, MapVariables.clientSide))
+			System.out.println("R, G, H pressed: TNT Fly " + side.One + ", TNT Rain " + side.Two + ", Robot Protector " + side.Three + (side == MapVariables.serverSide ? " on the server" : " on the client"));
 		mc.tick();
 		mc.renderGui();
-		System.out.println("\nBionic Blade in hand, R, G, H pressed, a tick: effects " + player.effects.keySet() + "\nExplosions " + mc.server.level.explosions + "\nServer: " + mc.server.level.entities + "\nHUD: " + mc.f_91062_.drawn);
+		System.out.println("Bionic Blade in hand, a tick: effects " + player.effects.keySet() + "\nExplosions " + mc.server.level.explosions + "\nServer: " + mc.server.level.entities + "\nHUD: " + mc.f_91062_.drawn);
 
 		player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TECHNOBLADES_CROWN_ARMOR_HELMET.get()));

@@ -23,7 +23,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Window window = new Window();
-	public final Map<net.minecraft.world.entity.EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
+	public final Map<Object, MobRenderer<?, ?>> renderers = new HashMap<>();
 	public ClientLevel level;
 	public MinecraftServer server;
 

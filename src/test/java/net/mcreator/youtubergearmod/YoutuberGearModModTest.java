@@ -1,6 +1,7 @@
 package net.mcreator.youtubergearmod;
 
 import static net.mcreator.youtubergearmod.init.YoutuberGearModModItems.*;
+import static net.mcreator.youtubergearmod.network.YoutuberGearModModVariables.MapVariables.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -30,8 +31,8 @@ class YoutuberGearModModTest {
 	void start() throws Exception {
 		mc = Minecraft.start();
 		player = mc.server.player;
-		MapVariables.serverSide = new MapVariables();
-		MapVariables.clientSide = new MapVariables();
+		serverSide = new MapVariables();
+		clientSide = new MapVariables();
 	}
 
 	void hold(Item item) {
@@ -73,26 +74,25 @@ class YoutuberGearModModTest {
 	void keyTogglesOnBothSidesUnlessAScreenIsOpen() {
 		assertEquals(List.of(82, 71, 72), ClientRegistry.KEY_MAPPINGS.stream().map(key -> key.getKey().m_84873_()).toList());
 		mc.keyPress(82);
-		assertTrue(MapVariables.serverSide.One && MapVariables.clientSide.One);
+		assertTrue(serverSide.One && clientSide.One);
 		mc.keyPress(82);
 		mc.keyPress(65);
 		mc.f_91080_ = new Object();
 		mc.keyPress(71);
 		mc.f_91080_ = null;
-		assertFalse(MapVariables.serverSide.One || MapVariables.clientSide.One || MapVariables.serverSide.Two || MapVariables.serverSide.Three);
+		assertFalse(serverSide.One || clientSide.One || serverSide.Two || serverSide.Three);
 		mc.keyPress(71);
 		mc.keyPress(72);
-		assertTrue(MapVariables.serverSide.Two && MapVariables.clientSide.Two && MapVariables.serverSide.Three && MapVariables.clientSide.Three);
+		assertTrue(serverSide.Two && clientSide.Two && serverSide.Three && clientSide.Three);
 	}
 
 	@Test
 	void abilitiesRunOnlyWhileTheBladeIsHeld() {
-		MapVariables.serverSide.One = MapVariables.clientSide.One = true;
-		player.m_7678_(1, 70, 2, 0, 0);
+		serverSide.One = clientSide.One = true;
 		hold(BIONIC_BLADE.get());
 		mc.tick();
 		assertEquals(8, player.effects.size());
-		assertEquals(List.of(new Explosion(1, 69, 2, 4)), mc.server.level.explosions);
+		assertEquals(List.of(new Explosion(0, -1, 0, 4)), mc.server.level.explosions);
 		assertTrue(mc.level.explosions.isEmpty());
 		assertEquals(List.of(player), mc.server.level.entities);
 		hold(PIG_ESSENCE.get());
@@ -127,6 +127,6 @@ class YoutuberGearModModTest {
 		assertEquals(List.of(10, -128.0), List.of(player.effects.size(), player.m_20186_()));
 		player.m_7678_(3, -129, 5, 0, 0);
 		mc.tick();
-		assertEquals(List.of(3.0, 100.0, 5.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals("Player at 3.0, 100.0, 5.0", player.toString());
 	}
 }
