@@ -36,8 +36,8 @@ public class Example {
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(BIONIC_BLADE.get()));
 		for (int key : new int[]{82, 71, 72})
 			mc.keyPress(key);
-		for (var side : List.of(MapVariables.serverSide, MapVariables.clientSide))
-			System.out.println("R, G, H pressed: TNT Fly " + side.One + ", TNT Rain " + side.Two + ", Robot Protector " + side.Three + (side == MapVariables.serverSide ? " on the server" : " on the client"));
+		for (var side : List.of(MapVariables.get(mc.server.level), MapVariables.clientSide))
+			System.out.println("R, G, H pressed: TNT Fly " + side.One + ", TNT Rain " + side.Two + ", Robot Protector " + side.Three + (side == MapVariables.clientSide ? " on the client" : " on the server"));
 		mc.tick();
 		mc.renderGui();
 		System.out.println("Bionic Blade in hand, a tick: effects " + player.effects.keySet() + "\nExplosions " + mc.server.level.explosions + "\nServer: " + mc.server.level.entities + "\nHUD: " + mc.f_91062_.drawn);

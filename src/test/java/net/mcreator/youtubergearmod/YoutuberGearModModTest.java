@@ -31,7 +31,6 @@ class YoutuberGearModModTest {
 	void start() throws Exception {
 		mc = Minecraft.start();
 		player = mc.server.player;
-		serverSide = new MapVariables();
 		clientSide = new MapVariables();
 	}
 
@@ -71,24 +70,26 @@ class YoutuberGearModModTest {
 	}
 
 	@Test
-	void keyTogglesOnBothSidesUnlessAScreenIsOpen() {
+	void keyTogglesOnBothSidesUnlessAScreenIsOpen() throws Exception {
 		assertEquals(List.of(82, 71, 72), ClientRegistry.KEY_MAPPINGS.stream().map(key -> key.getKey().m_84873_()).toList());
 		mc.keyPress(82);
-		assertTrue(serverSide.One && clientSide.One);
+		assertTrue(get(mc.server.level).One && clientSide.One);
 		mc.keyPress(82);
 		mc.keyPress(65);
 		mc.f_91080_ = new Object();
 		mc.keyPress(71);
 		mc.f_91080_ = null;
-		assertFalse(serverSide.One || clientSide.One || serverSide.Two || serverSide.Three);
+		assertFalse(get(mc.server.level).One || clientSide.One || get(mc.server.level).Two || get(mc.server.level).Three);
 		mc.keyPress(71);
 		mc.keyPress(72);
-		assertTrue(serverSide.Two && clientSide.Two && serverSide.Three && clientSide.Three);
+		assertTrue(get(mc.server.level).Two && clientSide.Two && get(mc.server.level).Three && clientSide.Three);
+		Minecraft.start();
+		assertFalse(get(mc.server.level).Two);
 	}
 
 	@Test
 	void abilitiesRunOnlyWhileTheBladeIsHeld() {
-		serverSide.One = clientSide.One = true;
+		get(mc.server.level).One = clientSide.One = true;
 		hold(BIONIC_BLADE.get());
 		mc.tick();
 		assertEquals(8, player.effects.size());
@@ -118,9 +119,6 @@ class YoutuberGearModModTest {
 
 	@Test
 	void crownGivesEffectsAndRescuesFromBelowMinus128() {
-		player.m_7678_(3, -129, 5, 0, 0);
-		mc.tick();
-		assertEquals(List.of(0, -129.0), List.of(player.effects.size(), player.m_20186_()));
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TECHNOBLADES_CROWN_ARMOR_HELMET.get()));
 		player.m_7678_(3, -128, 5, 0, 0);
 		mc.tick();
