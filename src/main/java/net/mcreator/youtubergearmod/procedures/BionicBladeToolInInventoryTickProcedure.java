@@ -63,7 +63,7 @@ public class BionicBladeToolInInventoryTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, (y - 1), z, (float) 4, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, (y - 1), z, 4, Explosion.BlockInteraction.BREAK);
 				}
 			}
 			if ((YoutuberGearModModVariables.MapVariables.get(world).Two)) {
