@@ -19,21 +19,11 @@ public class BionicBladeOverlayOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			Level world = null;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
+				world = entity.f_19853_;
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			if (BionicBladeOverlayDisplayOverlayIngameProcedure.execute(world)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "R = TNT Fly", posX - 206, posY - 112, -12829636);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "G = TNT Rain", posX - 206, posY - 100, -12829636);
