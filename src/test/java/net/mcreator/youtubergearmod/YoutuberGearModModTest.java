@@ -83,7 +83,7 @@ class YoutuberGearModModTest {
 		mc.keyPress(71);
 		mc.keyPress(72);
 		assertTrue(get(mc.server.level).Two && clientSide.Two && get(mc.server.level).Three && clientSide.Three);
-		Minecraft.start();
+		mc = Minecraft.start();
 		assertFalse(get(mc.server.level).Two);
 	}
 
